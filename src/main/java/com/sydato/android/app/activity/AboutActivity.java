@@ -47,6 +47,7 @@ public class AboutActivity extends ObservableActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R_2.layout.activity_about);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         guidebookVersion = (TextView) findViewById(R_2.id.guidebookVersion);
         privacyPolicy = findViewById(R_2.id.privacyPolicy);
         privacyPolicy.setOnClickListener(view -> onPrivacyPolicyClicked());

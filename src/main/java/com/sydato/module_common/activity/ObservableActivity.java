@@ -1,0 +1,6 @@
+package com.sydato.module_common.activity;
+
+import android.app.Activity;
+
+public class ObservableActivity extends Activity {
+}
