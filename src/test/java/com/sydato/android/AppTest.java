@@ -20,10 +20,10 @@ public class AppTest {
     @Test
     public void jobs() throws Exception {
         Activity about = Robolectric.setupActivity(AboutActivity.class);
-        assertEquals("Sydato 2025.2.0 (v7.18.0)", ((android.widget.TextView) about.findViewById(R_2.id.guidebookVersion)).getText().toString());
-        about.findViewById(R_2.id.privacyPolicy).performClick();
+        assertEquals("Sydato 2025.2.0 (v7.18.0)", ((android.widget.TextView) about.findViewById(R.id.guidebookVersion)).getText().toString());
+        about.findViewById(R.id.privacyPolicy).performClick();
         assertEquals("https://sydato.com/privacy", shadowOf(about).getNextStartedActivity().getStringExtra("url"));
-        about.findViewById(R_2.id.openSourceLicenses).performClick();
+        about.findViewById(R.id.openSourceLicenses).performClick();
         assertNotNull(shadowOf(about).getNextStartedActivity());
         about.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(about.isFinishing());

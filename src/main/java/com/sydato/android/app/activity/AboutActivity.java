@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sydato.android.BuildConfig;
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.registration.LegalUtilKt;
 import com.sydato.module_common.activity.ObservableActivity;
 import com.sydato.persistence.buildType.Build;
@@ -30,13 +30,13 @@ public class AboutActivity extends ObservableActivity {
     private void onPrivacyPolicyClicked() {
         WebViewActivity.start(AboutActivity.this,
                 LegalUtilKt.getPrivacyPolicyUrl(this),
-                getString(R_2.string.PRIVACY_POLICY));
+                getString(R.string.PRIVACY_POLICY));
     }
 
     private void onTermsOfServiceClicked() {
         WebViewActivity.start(AboutActivity.this,
                 LegalUtilKt.getTermsOfServiceUrl(this),
-                getString(R_2.string.TERMS_OF_SERVICE));
+                getString(R.string.TERMS_OF_SERVICE));
     }
 
     private void onOpenSourceLicensesClicked() {
@@ -46,23 +46,23 @@ public class AboutActivity extends ObservableActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R_2.layout.activity_about);
+        setContentView(R.layout.activity_about);
         getActionBar().setDisplayHomeAsUpEnabled(true);
-        guidebookVersion = (TextView) findViewById(R_2.id.guidebookVersion);
-        privacyPolicy = findViewById(R_2.id.privacyPolicy);
+        guidebookVersion = (TextView) findViewById(R.id.guidebookVersion);
+        privacyPolicy = findViewById(R.id.privacyPolicy);
         privacyPolicy.setOnClickListener(view -> onPrivacyPolicyClicked());
-        termsOfService = findViewById(R_2.id.termsOfService);
+        termsOfService = findViewById(R.id.termsOfService);
         termsOfService.setOnClickListener(view -> onTermsOfServiceClicked());
-        openSourceLicenses = findViewById(R_2.id.openSourceLicenses);
+        openSourceLicenses = findViewById(R.id.openSourceLicenses);
         openSourceLicenses.setOnClickListener(view -> onOpenSourceLicensesClicked());
         String appVersionText;
         // Normal builds show the app name and version. Other builds also append GB_VERSION_TAG, so
         // the branded format string must take three arguments.
         if(Build.isNormal(this)) {
-            appVersionText = getString(R_2.string.ABOUT_ACTIVITY_APP_VERSION,
-                    getString(R_2.string.application_name), BuildConfig.VERSION_NAME);
+            appVersionText = getString(R.string.ABOUT_ACTIVITY_APP_VERSION,
+                    getString(R.string.application_name), BuildConfig.VERSION_NAME);
         } else {
-            appVersionText = getString(R_2.string.ABOUT_ACTIVITY_BRANDED_APP_VERSION, getString(R_2.string.application_name),
+            appVersionText = getString(R.string.ABOUT_ACTIVITY_BRANDED_APP_VERSION, getString(R.string.application_name),
                     BuildConfig.VERSION_NAME, BuildConfig.GB_VERSION_TAG);
         }
         guidebookVersion.setText(appVersionText);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.module_common.activity.ObservableActivity;
 
 public class OpenSourceActivity extends ObservableActivity {
@@ -14,7 +14,7 @@ public class OpenSourceActivity extends ObservableActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView licenses = new TextView(this);
-        licenses.setText(R_2.string.OPEN_SOURCE_LICENSES_TEXT);
+        licenses.setText(R.string.OPEN_SOURCE_LICENSES_TEXT);
         setContentView(licenses);
     }
 
