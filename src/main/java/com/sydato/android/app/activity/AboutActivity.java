@@ -48,7 +48,7 @@ public class AboutActivity extends ObservableActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         getActionBar().setDisplayHomeAsUpEnabled(true);
-        guidebookVersion = (TextView) findViewById(R.id.guidebookVersion);
+        guidebookVersion = findViewById(R.id.guidebookVersion);
         privacyPolicy = findViewById(R.id.privacyPolicy);
         privacyPolicy.setOnClickListener(view -> onPrivacyPolicyClicked());
         termsOfService = findViewById(R.id.termsOfService);
